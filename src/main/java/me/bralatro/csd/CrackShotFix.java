@@ -21,10 +21,6 @@ public class CrackShotFix extends JavaPlugin implements Listener {
 
 	@Override
 	public void onEnable() {
-		// Registered before the CrackShot check, so listeners exist even when the plugin then
-		// disables itself.
-		getServer().getPluginManager().registerEvents(this, this);
-
 		if (!getServer().getPluginManager().isPluginEnabled("CrackShot")) {
 			getLogger().info("§4Hooking into CrackShot is failed, this plugin is disabled!");
 			getServer().getPluginManager().disablePlugin(this);
@@ -36,6 +32,7 @@ public class CrackShotFix extends JavaPlugin implements Listener {
 		f = new File("plugins" + File.separator + "CrackShot" + File.separator + "weapons" + File.separator
 				+ "defaultWeapons.yml");
 		default_weapons = YamlConfiguration.loadConfiguration(f);
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 
 	@EventHandler
